@@ -23,7 +23,7 @@ public class Modelancient_one<T extends Entity> extends EntityModel<T> {
 	 * Layer id under which createBodyLayer is registered and which a renderer must use to bake
 	 * this model; the path must match that registration.
 	 */
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("ancienttwo", "modelancient_one"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ancienttwo", "modelancient_one"), "main");
 	public final ModelPart ayakbacak;
 	public final ModelPart ayakbacak2;
 	public final ModelPart vucut;

@@ -1,0 +1,20 @@
+package net.mcreator.ancienttwo;
+
+import net.mcreator.ancienttwo.init.AncienttwoModEntities;
+import net.mcreator.ancienttwo.init.AncienttwoModItems;
+import net.mcreator.ancienttwo.init.AncienttwoModMenus;
+import net.mcreator.ancienttwo.init.AncienttwoModSounds;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("ancienttwo")
+public class AncienttwoMod {
+	public AncienttwoMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AncienttwoModSounds.REGISTRY.register(bus);
+		AncienttwoModEntities.REGISTRY.register(bus);
+		AncienttwoModItems.REGISTRY.register(bus);
+		AncienttwoModMenus.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ancienttwo.client.gui;
+
+import net.mcreator.ancienttwo.world.inventory.BlufbookguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class BlufbookguiScreen extends AbstractContainerScreen<BlufbookguiMenu> {
+	public BlufbookguiScreen(BlufbookguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280163_(new ResourceLocation("ancienttwo:textures/screens/blufbookgui.png"), this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ancienttwo.item;
+
+import net.mcreator.ancienttwo.init.AncienttwoModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class AncientmusicItem extends RecordItem {
+	public AncientmusicItem() {
+		// 20 ticks: the length of the one-second placeholder track.
+		super(0, AncienttwoModSounds.ANCIENT_MUSIC_OGG, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ancienttwo.world.inventory;
+
+import net.mcreator.ancienttwo.init.AncienttwoModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+
+public class BlufbookguiMenu extends AbstractContainerMenu {
+	public BlufbookguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AncienttwoModMenus.BLUFBOOKGUI.get(), id);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		// No slots, so nothing moves.
+		return ItemStack.f_41583_;
+	}
+}
