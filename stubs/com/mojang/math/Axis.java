@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package com.mojang.math;
-
 import org.joml.Quaternionf;
-
 public interface Axis {
 	Axis f_252403_ = radians -> new Quaternionf().rotationZ(radians);
 	Quaternionf rotation(float radians);

@@ -1,14 +1,12 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.entity.ItemRenderer;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private final EntityModelSet entityModels = new EntityModelSet();
+	final EntityModelSet entityModels = new EntityModelSet();
 	public Screen f_91080_;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public EntityModelSet m_167973_() { return entityModels; }

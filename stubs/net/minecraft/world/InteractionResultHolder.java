@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world;
-
 public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }
 }

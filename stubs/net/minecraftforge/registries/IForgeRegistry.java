@@ -1,9 +1,7 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class IForgeRegistry<V> {
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }

@@ -1,6 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package com.mojang.blaze3d.vertex;
-
-public interface VertexConsumer {
-	void vertex(double x, double y, double z);
-}
+public interface VertexConsumer { void vertex(double x, double y, double z); }

@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RenderType(ResourceLocation texture) {
 }

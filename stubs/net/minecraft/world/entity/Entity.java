@@ -1,18 +1,13 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	final EntityType<?> type;
+	final Level level;
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_6123_(Player player) {}

@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.item;
-
 public enum ItemDisplayContext {
 	NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED
 }

@@ -1,12 +1,10 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
+	final List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
@@ -14,11 +12,6 @@ public class IEventBus {
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
-	public <T> void addListener(Class<T> type, Consumer<? super T> listener) {
-		listeners.add(event -> {
-			if (type.isInstance(event))
-				listener.accept(type.cast(event));
-		});
-	}
+	public <T> void addListener(Class<T> type, Consumer<? super T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -1,8 +1,6 @@
-// Forge stand-in.
+// Forge stand-in
 package net.minecraftforge.fml.common;
-
 import net.minecraftforge.api.distmarker.Dist;
-
 public @interface Mod {
 	String value();
 	@interface EventBusSubscriber {

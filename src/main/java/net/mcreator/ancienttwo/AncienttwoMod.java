@@ -1,9 +1,6 @@
 package net.mcreator.ancienttwo;
 
-import net.mcreator.ancienttwo.init.AncienttwoModEntities;
-import net.mcreator.ancienttwo.init.AncienttwoModItems;
-import net.mcreator.ancienttwo.init.AncienttwoModMenus;
-import net.mcreator.ancienttwo.init.AncienttwoModSounds;
+import net.mcreator.ancienttwo.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.gui.screens;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-
 public abstract class Screen {
-	private final Component title;
+	final Component title;
 	public int f_96543_, f_96544_;
 	protected Screen(Component title) { this.title = title; }
 	public Component m_96636_() { return title; }

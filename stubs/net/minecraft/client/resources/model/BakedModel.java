@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.resources.model;
-
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.item.ItemDisplayContext;
-
 public interface BakedModel {
 	default BakedModel applyTransform(ItemDisplayContext displayContext, PoseStack poseStack, boolean leftHand) { return this; }
 }

@@ -1,11 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
-
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	final Inventory inventory = new Inventory(this);
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 }

@@ -7,17 +7,13 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class BluffEntity extends Monster {
 	public BluffEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -30,14 +26,12 @@ public class BluffEntity extends Monster {
 
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
-		// Forge's spawn packet makes the client use the custom client factory.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		// The jumpscare: a player who touches Bluff gets its screen.
 		if (sourceentity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new BluffjumpscareMenu(id, inventory, null), Component.m_237113_("Bluff")));
 	}
@@ -47,6 +41,6 @@ public class BluffEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
+		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 6).m_22268_(Attributes.f_22277_, 32);
 	}
 }

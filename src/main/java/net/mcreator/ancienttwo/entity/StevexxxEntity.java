@@ -3,16 +3,12 @@ package net.mcreator.ancienttwo.entity;
 import net.mcreator.ancienttwo.init.AncienttwoModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.network.*;
 
 public class StevexxxEntity extends Monster {
 	public StevexxxEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,7 +21,6 @@ public class StevexxxEntity extends Monster {
 
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
-		// Forge's spawn packet makes the client use the custom client factory.
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
@@ -34,6 +29,6 @@ public class StevexxxEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
+		return Monster.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 2).m_22268_(Attributes.f_22281_, 4).m_22268_(Attributes.f_22277_, 16);
 	}
 }

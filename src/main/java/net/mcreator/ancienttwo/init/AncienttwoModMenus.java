@@ -1,13 +1,9 @@
 package net.mcreator.ancienttwo.init;
 
-import net.mcreator.ancienttwo.world.inventory.BlufbookguiMenu;
-import net.mcreator.ancienttwo.world.inventory.BluffjumpscareMenu;
-import net.mcreator.ancienttwo.world.inventory.MissionpaperMenu;
+import net.mcreator.ancienttwo.world.inventory.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class AncienttwoModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "ancienttwo");

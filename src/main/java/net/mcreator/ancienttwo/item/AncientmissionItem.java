@@ -8,12 +8,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.network.NetworkHooks;
@@ -25,16 +22,11 @@ public class AncientmissionItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Only the server opens menus; the client gets the screen from it.
 		if (entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new MissionpaperMenu(id, inventory, null), Component.m_237113_("Mission paper")));
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 
-	/**
-	 * The item model is builtin/entity, so the game draws this item with the renderer given here.
-	 */
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {

@@ -1,9 +1,7 @@
 package net.mcreator.ancienttwo.item;
 
 import net.mcreator.ancienttwo.init.AncienttwoModSounds;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.*;
 
 public class AncientmusicItem extends RecordItem {
 	public AncientmusicItem() {

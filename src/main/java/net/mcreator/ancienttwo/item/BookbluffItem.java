@@ -3,12 +3,9 @@ package net.mcreator.ancienttwo.item;
 import net.mcreator.ancienttwo.world.inventory.BlufbookguiMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -19,10 +16,8 @@ public class BookbluffItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Only the server opens menus; the client gets the screen from it.
 		if (entity instanceof ServerPlayer _ent)
 			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> new BlufbookguiMenu(id, inventory, null), Component.m_237113_("Bluff book")));
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

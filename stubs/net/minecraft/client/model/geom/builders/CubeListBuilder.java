@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
-
 import java.util.*;
-
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }

@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double getValue(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
 	public static class Builder {

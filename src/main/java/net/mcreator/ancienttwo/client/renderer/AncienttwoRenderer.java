@@ -2,8 +2,7 @@ package net.mcreator.ancienttwo.client.renderer;
 
 import net.mcreator.ancienttwo.client.model.Modelancient_one;
 import net.mcreator.ancienttwo.entity.AncienttwoEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class AncienttwoRenderer extends MobRenderer<AncienttwoEntity, Modelancient_one<AncienttwoEntity>> {

@@ -2,8 +2,7 @@ package net.mcreator.ancienttwo.world.inventory;
 
 import net.mcreator.ancienttwo.init.AncienttwoModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
@@ -19,7 +18,6 @@ public class BluffjumpscareMenu extends AbstractContainerMenu {
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		// No slots, so nothing moves.
 		return ItemStack.f_41583_;
 	}
 }

@@ -1,6 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class ParallelDispatchEvent {
-	public void enqueueWork(Runnable work) { work.run(); }
-}
