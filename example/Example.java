@@ -1,4 +1,4 @@
-import java.util.*;
+import java.util.List;
 import net.mcreator.ancienttwo.AncienttwoMod;
 import net.mcreator.ancienttwo.init.*;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -8,21 +8,18 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Does Forge's part in loading the mod, then prints what it registered.
+// Does Forge's part in loading the mod, once per JVM, and prints what it registered.
 public class Example {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	static {
 		new AncienttwoMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> subscriber : List.of(AncienttwoModEntities.class, AncienttwoModEntityRenderers.class, AncienttwoModModels.class, AncienttwoModScreens.class))
-			bus.register(subscriber);
-		for (Object event : List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), RENDERERS, new FMLClientSetupEvent()))
-			bus.post(event);
+		List.of(AncienttwoModEntities.class, AncienttwoModEntityRenderers.class, AncienttwoModModels.class, AncienttwoModScreens.class).forEach(bus::register);
+		List.of(new RegisterEvent(), new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), RENDERERS, new FMLClientSetupEvent()).forEach(bus::post);
 	}
 
 	public static void main(String[] args) {
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES))
-			System.out.println(registry.getKeys());
+		List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES).forEach(registry -> System.out.println(registry.getKeys()));
 	}
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in
+// Stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) { throw new UnsupportedOperationException(); }
+	public static boolean m_219013_(EntityType<? extends Monster> type, Object... levelReasonPosAndRandom) { throw new UnsupportedOperationException(); }
 }
