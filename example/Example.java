@@ -1,3 +1,5 @@
+import static net.minecraftforge.registries.ForgeRegistries.*;
+
 import java.util.List;
 import net.mcreator.ancienttwo.AncienttwoMod;
 import net.mcreator.ancienttwo.init.*;
@@ -6,9 +8,9 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegisterEvent;
 
-// Does Forge's part in loading the mod, once per JVM, and prints what it registered.
+// Loads the mod as Forge does, once per JVM, and prints what it registered.
 public class Example {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
@@ -20,6 +22,6 @@ public class Example {
 	}
 
 	public static void main(String[] args) {
-		List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES).forEach(registry -> System.out.println(registry.getKeys()));
+		System.out.println(List.of(SOUND_EVENTS.getKeys(), ENTITY_TYPES.getKeys(), ITEMS.getKeys(), MENU_TYPES.getKeys()));
 	}
 }

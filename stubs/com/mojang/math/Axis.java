@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package com.mojang.math;
 import org.joml.Quaternionf;
 public interface Axis {

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.util;
 public class Mth {
 	public static float m_14031_(float value) { return (float) Math.sin(value); }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world;
 public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object); }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.network;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -9,5 +9,5 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 public class NetworkHooks {
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity.m_6095_()); }
-	public static void openScreen(ServerPlayer player, MenuProvider provider) { Minecraft.m_91087_().m_91152_(MenuScreens.create(provider.m_7208_(1, player.m_150109_(), player).m_6772_(), player.m_150109_(), provider.m_5446_())); }
+	public static void openScreen(ServerPlayer player, MenuProvider provider) { Minecraft.m_91087_().f_91080_ = MenuScreens.create(provider.m_7208_(1, player.m_150109_(), player).m_6772_(), player.m_150109_(), provider.m_5446_()); }
 }

@@ -1,8 +1,8 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V> {
-	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,8 +1,8 @@
-// Stand-in
+// Stub
 package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
 	T value;
-	public T get() { return Objects.requireNonNull(value, "Registry Object not present"); }
+	public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,9 +1,9 @@
-// Stand-in
+// Stub
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 import org.joml.*;
 public class PoseStack {
-	final Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
+	Deque<Matrix4f> stack = new ArrayDeque<>(List.of(new Matrix4f()));
 	public void m_85836_() { stack.push(new Matrix4f(stack.peek())); }
 	public void m_85849_() { stack.pop(); }
 	public void m_85837_(double x, double y, double z) { stack.peek().translate((float) x, (float) y, (float) z); }

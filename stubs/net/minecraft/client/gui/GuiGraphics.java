@@ -1,8 +1,8 @@
-// Stand-in
+// Stub
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
-	public final List<String> blits = new ArrayList<>();
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture + " " + x + "," + y + " " + width + "x" + height); }
+	public List<String> blits = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture + " " + x + "," + y); }
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.renderer.RenderType;

@@ -1,12 +1,12 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
-	final EntityType<?> type;
-	final Level level;
+	EntityType<?> type;
+	Level level;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public Level m_9236_() { return level; }
 	public EntityType<?> m_6095_() { return type; }

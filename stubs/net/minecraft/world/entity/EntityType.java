@@ -1,11 +1,10 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-	public T m_20615_(Level level) { return factory.create(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
+public record EntityType<T extends Entity>(Builder<T> builder) {
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public record Builder<T extends Entity>(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, null); }
@@ -15,6 +14,6 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory, BiFunction<
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { return new Builder<>(factory, clientFactory); }
-		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory, clientFactory); }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attribute;

@@ -1,9 +1,9 @@
-// Stand-in
+// Stub
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
-	final MenuType<?> menuType;
+	MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public abstract boolean m_6875_(Player player);

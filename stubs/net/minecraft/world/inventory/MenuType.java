@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.IContainerFactory;
 public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {

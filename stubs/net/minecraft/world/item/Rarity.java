@@ -1,5 +1,5 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item;
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	RARE
 }

@@ -1,9 +1,9 @@
-// Stand-in
+// Stub
 package net.minecraft.world.item;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	final Supplier<SoundEvent> sound;
+	Supplier<SoundEvent> sound;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
 	public SoundEvent getSound() { return sound.get(); }
 }

@@ -1,5 +1,5 @@
-// Stand-in
+// Stub
 package net.minecraftforge.api.distmarker;
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

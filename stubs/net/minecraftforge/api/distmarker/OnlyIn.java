@@ -1,3 +1,3 @@
-// Stand-in
+// Stub
 package net.minecraftforge.api.distmarker;
 public @interface OnlyIn { Dist value(); }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.client.event;
 import java.util.*;
 import java.util.function.Supplier;
@@ -13,7 +13,7 @@ public class EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { Minecraft.m_91087_().m_167973_().roots.put(layer, supplier.get()); }
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+		public Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider.create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_(), new ModelManager()))); }
 	}
 }

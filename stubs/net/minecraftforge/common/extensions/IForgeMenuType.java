@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;

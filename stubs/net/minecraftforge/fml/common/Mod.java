@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.fml.common;
 import net.minecraftforge.api.distmarker.Dist;
 public @interface Mod {
@@ -6,6 +6,6 @@ public @interface Mod {
 	@interface EventBusSubscriber {
 		Bus bus();
 		Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

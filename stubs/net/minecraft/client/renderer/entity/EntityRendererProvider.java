@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.resources.model.ModelManager;

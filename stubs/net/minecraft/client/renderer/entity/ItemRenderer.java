@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.renderer.*;

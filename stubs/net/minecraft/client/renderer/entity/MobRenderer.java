@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.renderer.entity;
 import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.*;
@@ -8,8 +8,8 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	final M model;
-	final List<RenderLayer> layers = new ArrayList<>();
+	M model;
+	List<RenderLayer> layers = new ArrayList<>();
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
 	public abstract ResourceLocation m_5478_(T entity);
 	public boolean m_115326_(RenderLayer layer) { return layers.add(layer); }

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.resources.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.world.item.ItemDisplayContext;

@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraft.client.resources.model;
 public class ModelManager {
 }

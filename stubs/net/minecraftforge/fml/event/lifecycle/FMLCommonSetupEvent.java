@@ -1,4 +1,4 @@
-// Stand-in
+// Stub
 package net.minecraftforge.fml.event.lifecycle;
 public class FMLCommonSetupEvent {
 	public void enqueueWork(Runnable work) { work.run(); }

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 
 public class AncientmusicItem extends RecordItem {
 	public AncientmusicItem() {
-		// 20 ticks: the length of the one-second placeholder track.
 		super(0, AncienttwoModSounds.ANCIENT_MUSIC_OGG, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 20);
 	}
 }

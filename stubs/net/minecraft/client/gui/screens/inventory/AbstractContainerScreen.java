@@ -1,18 +1,15 @@
-// Stand-in
+// Stub
 package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	final Component title;
-	public int width, height;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.title = title; }
-	public Component m_96636_() { return title; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
-		f_97735_ = (width - f_97726_) / 2;
-		f_97736_ = (height - f_97727_) / 2;
+		f_97735_ = (427 - f_97726_) / 2;
+		f_97736_ = (240 - f_97727_) / 2;
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 	}
 	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);

@@ -1,11 +1,11 @@
-// Stand-in
+// Stub
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> values) {
-	public double getValue(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), "Can't find attribute"); }
+	public double getValue(Attribute attribute) { return Objects.requireNonNull(values.get(attribute)); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
