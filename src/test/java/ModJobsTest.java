@@ -13,7 +13,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -42,7 +41,7 @@ class ModJobsTest {
 
 	@Test
 	void itemsAndTouchingBluffOpenTheirScreens() {
-		Player player = new ServerPlayer(SERVER);
+		var player = new ServerPlayer(SERVER);
 		Map.<String, Runnable>of("Missionpaper", () -> ANCIENTMISSION.get().m_7203_(SERVER, player, null), "Blufbookgui", () -> BOOKBLUFF.get().m_7203_(SERVER, player, null), "Bluffjumpscare",
 				() -> AncienttwoModEntities.BLUFF.get().m_20615_(SERVER).m_6123_(player)).forEach((menu, action) -> {
 			Minecraft.m_91087_().f_91080_ = null;
@@ -67,12 +66,12 @@ class ModJobsTest {
 	}
 
 	@Test
-	void discPlaysTheMusicAndEverySoundHasItsEntry() throws Exception {
+	void discPlaysTheMusicAndEverySoundHasItsFile() throws Exception {
 		assertSame(AncienttwoModSounds.ANCIENT_MUSIC_OGG.get(), ((RecordItem) ANCIENTMUSIC.get()).getSound());
 		String json = new String(getClass().getResourceAsStream("/assets/ancienttwo/sounds.json").readAllBytes());
 		for (var id : SOUND_EVENTS.getKeys()) {
 			String file = id.path().replace(".ogg", "");
-			assertTrue(json.contains("\"" + id.path() + "\":{\"sounds\":[") && json.contains("\"ancienttwo:" + file + "\""));
+			assertTrue(json.contains("\"" + id.path() + "\":{\"sounds\":[") && json.contains("\"ancienttwo:" + file + "\"") && getClass().getResource("/assets/ancienttwo/sounds/" + file + ".ogg") != null);
 		}
 	}
 }
