@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	EntityType<?> type;
-	Level level;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
-	public Level m_9236_() { return level; }
+	public Entity(EntityType<?> type, Level level) { this.type = type; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_6123_(Player player) {}
 	public Packet<ClientGamePacketListener> m_5654_() { throw new UnsupportedOperationException(); }
