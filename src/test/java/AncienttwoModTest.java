@@ -19,7 +19,7 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class AncienttwoModTest {
 	static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = Example.RENDERERS.renderers;
 	static final Level SERVER = new Level(false), CLIENT = new Level(true);
 	final Map<String, List<Double>> drawn = new HashMap<>();
